@@ -29,6 +29,10 @@ object CommonUtils {
 
     var isAppOpen: Int? = null
 
+    fun setAppOpen(value: Int) {
+        isAppOpen = value
+    }
+
     /**
      * Parses strDate as yyyy-MM-dd HH:mm:ss and reformats it with format. Empty input returns
      * empty, and unparseable input comes back unchanged.

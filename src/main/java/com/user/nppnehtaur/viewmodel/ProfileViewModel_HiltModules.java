@@ -3,6 +3,7 @@ package com.user.nppnehtaur.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class ProfileViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.user.nppnehtaur.viewmodel.ProfileViewModel")
     public abstract ViewModel binds(ProfileViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class ProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey on binds.
       return "com.user.nppnehtaur.viewmodel.ProfileViewModel";

@@ -3,6 +3,7 @@ package com.user.nppnehtaur.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class TransactionViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.user.nppnehtaur.viewmodel.TransactionViewModel")
     public abstract ViewModel binds(TransactionViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class TransactionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, using the class's fully qualified name.
       return "com.user.nppnehtaur.viewmodel.TransactionViewModel";

@@ -39,7 +39,7 @@ class GettingProfileDataActivity : BaseActivityNoUi() {
         lifecycleScope.launch {
             // A null profile sends the user to login instead of the dashboard, and no dialog is
             // shown in that case.
-            profileViewModel.getProfileResponse().collectLatest {
+            profileViewModel.profileResponse.collectLatest {
                 hideProgress()
                 if (it != null) {
                     // The profile is cached both in memory and in preferences before the stack is
@@ -62,7 +62,7 @@ class GettingProfileDataActivity : BaseActivityNoUi() {
         }
 
         lifecycleScope.launch {
-            profileViewModel.getErrorResponse().collectLatest {
+            profileViewModel.errorResponse.collectLatest {
                 hideProgress()
                 // An empty or null message is ignored, so the progress indicator is hidden but the
                 // user stays on this screen with nothing shown.
@@ -79,7 +79,7 @@ class GettingProfileDataActivity : BaseActivityNoUi() {
         }
 
         lifecycleScope.launch {
-            profileViewModel.getLogoutData().collectLatest {
+            profileViewModel.logoutData.collectLatest {
                 hideProgress()
                 if (!it.isNullOrEmpty()) {
                     // Navigation to login waits until the user dismisses the dialog, so the

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class OtpActivity : BaseActivity() {
+class OtpActivity : Hilt_OtpActivity() {
 
     private val loginViewModel: LoginViewModel by viewModels()
 
@@ -76,8 +76,9 @@ class OtpActivity : BaseActivity() {
             loginViewModel.tokenResponse.collectLatest {
                 hideProgress()
                 finish()
-                putPrefs(Prefs.PREF_TOKEN, it.access_token)
-                startActivity(Intent(this@OtpActivity, HomeActivity::class.java))
+                putPrefs(Prefs.PREF_TOKEN, it ?: "")
+                putPrefs("unique_id", intent?.getStringExtra(UNIQUE_ID) ?: "")
+                startActivity(GettingProfileDataActivity.newInstance(this@OtpActivity))
             }
         }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class PayConfirmationActivity : BaseActivity<ActivityPayConfirmationBinding>(),
+class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
     PaymentResultWithDataListener, ExternalWalletListener {
 
     private lateinit var billType: BillType

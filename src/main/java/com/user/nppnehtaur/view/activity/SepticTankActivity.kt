@@ -87,7 +87,7 @@ class SepticTankActivity : BaseActivity() {
             binding.tvNoRecord.visibility = View.GONE
             binding.recyclerViewItems.visibility = View.VISIBLE
             // A new adapter is set on each emission; item clicks do nothing here.
-            binding.recyclerViewItems.adapter = SepticTankListAdapter(septicItemList) {
+            binding.recyclerViewItems.adapter = SepticTankListAdapter(septicItemList.toMutableList()) {
 
             }
         }

@@ -83,7 +83,7 @@ class TaxesActivity : BaseActivity() {
                 amount = AppConfigurations.profileData?.houseTax!!.toDouble()
             }
         }
-        return BillType(1,"$taxTypeText Bill",billTaxType,amount.toString(),"",taxType,null,null,icon)
+        return BillType(1,"$taxTypeText Bill",billTaxType,amount.toString(),"",taxType,"","",icon)
     }
 
 

@@ -16,7 +16,7 @@ import com.user.nppnehtaur.view.adapter.HomeBoxAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment() {
 
     /**
      * Tile ids are the keys matched in the click handlers below; changing an id here without the

@@ -12,7 +12,7 @@ import com.user.nppnehtaur.view.activity.UpdateProfileActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_profile
 

@@ -1,0 +1,25 @@
+package com.user.nppnehtaur.utils
+
+import android.app.Activity
+import android.content.Context
+import androidx.appcompat.app.AlertDialog
+import javax.inject.Inject
+
+/**
+ * Dialogs of the screen it belongs to.
+ */
+class MessageManager @Inject constructor(private val activity: Activity) {
+
+    /**
+     * Asks with message; func gets 1 when the user goes on to the settings and 0 when he cancels.
+     */
+    fun showCustomAlertDialogNeg(message: String, context: Context, func: (Int) -> Unit) {
+        if (activity.isFinishing) return
+        AlertDialog.Builder(context)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton("Settings") { _, _ -> func(1) }
+            .setNegativeButton("Cancel") { _, _ -> func(0) }
+            .show()
+    }
+}

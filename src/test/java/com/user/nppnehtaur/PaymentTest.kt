@@ -1,0 +1,122 @@
+package com.user.nppnehtaur
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.user.nppnehtaur.model.BillType
+import com.user.nppnehtaur.view.activity.DueTaxesActivity
+import com.user.nppnehtaur.view.activity.PayConfirmationActivity
+import com.user.nppnehtaur.view.activity.PaySuccessActivity
+import com.user.nppnehtaur.view.activity.TaxesActivity
+import com.user.nppnehtaur.view.activity.TransactionActivity
+import com.user.nppnehtaur.view.activity.WebViewPaymentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+// J9-J12: due taxes, one tax, the payment and the gateway page.
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private val server = StubServer()
+
+    @After
+    fun stop() = server.close()
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun dueTaxesListsTheBillsAndThePayDialogLeadsToPayment() {
+        server.login("10240101000000000017")
+        val due = Robolectric.buildActivity(DueTaxesActivity::class.java).setup().get()
+        val root = due.window.decorView
+        waitUntil { findText(root, "House Tax Bill") != null }
+        listOf("Water Tax Bill", "Other Tax Bill", "Total Tax Bill").forEach { assertTrue(it, findText(root, it) != null) }
+
+        clickText(root, "Pay Now")
+        val dialog = latestDialog()!!
+        assertEquals("₹1250.00", dialog.findViewById<TextView>(R.id.tvBillAmount)!!.text.toString())
+        dialog.findViewById<View>(R.id.btnPay)!!.performClick()
+        val intent = nextStarted()!!
+        assertEquals(PayConfirmationActivity::class.java.name, intent.component!!.className)
+        assertEquals("house_tax", (intent.getSerializableExtra("bill_type") as BillType).taxType)
+        assertEquals(2.0f, prefs().getFloat("", 0f))
+    }
+
+    @Test
+    fun aTaxShowsItsDueAndPayNowOrWithNothingDueTheTransactions() {
+        server.openDashboard("10240101000000000017")
+        val water = Robolectric.buildActivity(TaxesActivity::class.java, TaxesActivity.newInstance(app(), "water_tax")).setup().get()
+        assertEquals("₹ 480.5", text(water, R.id.tvAmount))
+        assertEquals("Pay Now", text(water, R.id.tvPay))
+        water.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals(PayConfirmationActivity::class.java.name, nextStarted()!!.component!!.className)
+
+        server.openDashboard("10240102000000000025")
+        val house = Robolectric.buildActivity(TaxesActivity::class.java, TaxesActivity.newInstance(app(), "house_tax")).setup().get()
+        assertEquals("View Transactions", text(house, R.id.tvPay))
+        house.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals(TransactionActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun payChecksTheAmountThenTheGatewayPageEndsOnTheSuccessScreenOnlyWhenPaid() {
+        server.login("10240103000000000033")
+        prefs().setFloat("", 1.5f)
+        val bill = BillType(1, "House Tax Bill", "Yearly", "860.0", "", "house_tax", icons = R.drawable.ic_house)
+        val pay = Robolectric.buildActivity(PayConfirmationActivity::class.java, PayConfirmationActivity.newIntent(app(), bill)).setup().get()
+        val amount = pay.findViewById<EditText>(R.id.etAmount)
+        assertEquals("860.00", amount.text.toString())
+        assertEquals("₹12.90", text(pay, R.id.tvTaxAmount))
+        assertEquals("872.90", text(pay, R.id.etTaxTotalAmount))
+        pay.findViewById<View>(R.id.imgIncrease).performClick()
+        assertEquals("860.00", amount.text.toString())
+        pay.findViewById<View>(R.id.imgDecrease).performClick()
+        assertEquals("859.00", amount.text.toString())
+        amount.setText("1.2.3")
+        assertEquals("Please enter valid amount", ShadowToast.getTextOfLatestToast())
+        amount.setText("900")
+        pay.findViewById<View>(R.id.btnPay).performClick()
+        assertEquals("Entered amount exceed from your due amount.", dialogMessage())
+
+        amount.setText("100")
+        pay.findViewById<View>(R.id.btnPay).performClick()
+        val gateway = follow(WebViewPaymentActivity::class.java)
+        val request = gateway.intent.getStringExtra("merchentRequest")!!
+        assertEquals(server.url + "gateway", gateway.intent.getStringExtra("url"))
+        assertEquals("101.5", gateway.intent.getStringExtra("amount"))
+
+        // The test is the browser: it posts what the page posts and reports where it ended.
+        val client = shadowOf(gateway.findViewById<WebView>(R.id.webView)).webViewClient
+        val form = "merchantRequest=$request&MID=${gateway.intent.getStringExtra("mid")}&"
+        client.onPageFinished(null, browse(gateway.intent.getStringExtra("url")!!, form))
+        assertNull(nextStarted())
+
+        server.post("gateway/mark-paid", "merchantRequest" to request)
+        client.onPageFinished(null, browse(gateway.intent.getStringExtra("url")!!, form))
+        val success = follow(PaySuccessActivity::class.java)
+        assertEquals("₹101.5", text(success, R.id.tvAmount))
+        assertEquals("Has been paid to your bill for House Tax", text(success, R.id.tvHint))
+        success.findViewById<View>(R.id.btnDone).performClick()
+        assertEquals(DueTaxesActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    /** Posts form to url and follows redirects; returns the address of the page reached. */
+    private fun browse(url: String, form: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
+        return connection.url.toString()
+    }
+}

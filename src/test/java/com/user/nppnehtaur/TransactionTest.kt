@@ -1,0 +1,81 @@
+package com.user.nppnehtaur
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.user.nppnehtaur.model.ReceiptInfo
+import com.user.nppnehtaur.utils.PathUtil
+import com.user.nppnehtaur.view.activity.InvoiceActivity
+import com.user.nppnehtaur.view.activity.TransactionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowToast
+
+// J13-J14: the payment history and the receipt.
+@RunWith(RobolectricTestRunner::class)
+class TransactionTest {
+    private val server = StubServer()
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun historyListsTheServersPaymentsAndTheInvoiceLinkOpensThatReceipt() {
+        server.login("10240101000000000017")
+        val history = Robolectric.buildActivity(TransactionActivity::class.java).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.recyclerViewItems)
+        waitUntil { list.childCount == 3 }
+        assertEquals(View.GONE, history.findViewById<View>(R.id.tvNoRecord).visibility)
+        val row = list.getChildAt(0)
+        val transactionId = row.findViewById<TextView>(R.id.tvTransactionId).text.toString().substringAfter(": ")
+        row.findViewById<View>(R.id.tvInvoice).performClick()
+
+        val receipt = follow(InvoiceActivity::class.java)
+        assertEquals(transactionId, receipt.findViewById<TextView>(R.id.tvTransactionId).text.toString())
+        assertEquals("10240101000000000017", receipt.findViewById<TextView>(R.id.tvUniqueId).text.toString())
+    }
+
+    @Test
+    fun noPaymentsShowTheNoRecordText() {
+        server.login("10240103000000000033")
+        val history = Robolectric.buildActivity(TransactionActivity::class.java).setup().get()
+        waitUntil { history.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun pathUtilResolvesMediaAndFileAddresses() {
+        val media = Uri.parse("content://media/external/images/media/7")
+        val cursor = RoboCursor().apply {
+            setColumnNames(listOf(MediaStore.MediaColumns.DATA))
+            setResults(arrayOf(arrayOf<Any>("/sdcard/Pictures/7.jpg")))
+        }
+        shadowOf(app().contentResolver).setCursor(media, cursor)
+        assertEquals("/sdcard/Pictures/7.jpg", PathUtil().getPath(app(), media))
+        assertEquals("/sdcard/receipt.jpg", PathUtil().getPath(app(), Uri.parse("file:///sdcard/receipt.jpg")))
+    }
+
+    @Test
+    fun downloadEnqueuesThePdfOnceTheStoragePermissionIsGranted() {
+        val receipt = ReceiptInfo(
+            "10240101000000000017", "Ramesh Kumar", "house_tax", "2023-06-14 11:20:05", "TXN2023061400017",
+            "1100.00", "Nagar Palika Parishad", "Nehtaur", "2023-06-14", "150.00", "", "1", "1100.00", "0.00"
+        )
+        val invoice = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.newIntent(app(), receipt)).setup().get()
+        shadowOf(app() as android.app.Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        invoice.findViewById<View>(R.id.cardDownload).performClick()
+        assertEquals("Your PDF has been saved in your storage", ShadowToast.getTextOfLatestToast())
+        val downloads = app().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        assertEquals(1, shadowOf(downloads).requestCount)
+    }
+}

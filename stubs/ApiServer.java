@@ -98,7 +98,8 @@ public class ApiServer {
             Txn t = new Txn();
             t.ids = nextTxnId++; t.date = f[0].strip(); t.amount = money(f[1]).toPlainString();
             t.totalPay = t.amount; t.convenientFee = "0.00"; t.taxType = f[2].strip();
-            t.transactionId = f[3].strip(); t.dueTax = "";
+            t.transactionId = f[3].strip();
+            t.dueTax = (t.taxType.equals("total_tax") ? r.total() : r.dues.getOrDefault(t.taxType, BigDecimal.ZERO)).toPlainString();
             t.paymentBy = f.length > 4 ? f[4].strip() : "online";
             t.staffName = f.length > 5 ? f[5].strip() : "";
             r.txns.add(t);

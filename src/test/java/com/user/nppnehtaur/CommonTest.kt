@@ -96,7 +96,7 @@ class CommonTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("light.jpg", second.findViewById<TextView>(R.id.tvFileName).text.toString())
         fill(second, "pooja@example.com", "9876500033", "Photo of the broken light")
-        waitUntil { dialogMessage()!!.endsWith("Complaint no. 2") }
+        waitUntil { dialogMessage()?.endsWith("Complaint no. 2") == true }
         assertTrue(server.log.any { it.endsWith("with attachment light.jpg (2048 bytes)") })
         pressDialog()
         assertTrue(second.isFinishing)

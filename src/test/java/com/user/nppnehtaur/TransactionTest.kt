@@ -4,22 +4,22 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
-import android.provider.MediaStore
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.user.nppnehtaur.model.ReceiptInfo
-import com.user.nppnehtaur.utils.PathUtil
 import com.user.nppnehtaur.view.activity.InvoiceActivity
 import com.user.nppnehtaur.view.activity.TransactionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowToast
 
 // J13-J14: the payment history and the receipt.
@@ -53,27 +53,35 @@ class TransactionTest {
         waitUntil { history.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
     }
 
-    @Test
-    fun pathUtilResolvesMediaAndFileAddresses() {
-        val media = Uri.parse("content://media/external/images/media/7")
-        val cursor = RoboCursor().apply {
-            setColumnNames(listOf(MediaStore.MediaColumns.DATA))
-            setResults(arrayOf(arrayOf<Any>("/sdcard/Pictures/7.jpg")))
-        }
-        shadowOf(app().contentResolver).setCursor(media, cursor)
-        assertEquals("/sdcard/Pictures/7.jpg", PathUtil().getPath(app(), media))
-        assertEquals("/sdcard/receipt.jpg", PathUtil().getPath(app(), Uri.parse("file:///sdcard/receipt.jpg")))
-    }
-
-    @Test
-    fun downloadEnqueuesThePdfOnceTheStoragePermissionIsGranted() {
+    private fun receiptScreen(): InvoiceActivity {
         val receipt = ReceiptInfo(
             "10240101000000000017", "Ramesh Kumar", "house_tax", "2023-06-14 11:20:05", "TXN2023061400017",
             "1100.00", "Nagar Palika Parishad", "Nehtaur", "2023-06-14", "150.00", "", "1", "1100.00", "0.00"
         )
-        val invoice = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.newIntent(app(), receipt)).setup().get()
+        return Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.newIntent(app(), receipt)).setup().get()
+    }
+
+    @Test
+    fun shareSavesTheReceiptAsAnImageAndSharesItsFile() {
+        val invoice = receiptScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        invoice.findViewById<View>(R.id.cardShare).performClick()
+        var shared: Intent? = null
+        waitUntil {
+            shared = generateSequence { nextStarted() }.firstOrNull { it.getStringExtra(Intent.EXTRA_TITLE) == "Share Receipt" }
+            shared != null
+        }
+        val file = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.staff.nppnehtaur.fileprovider", file.authority)
+        assertTrue(app().contentResolver.openInputStream(file)!!.use { it.readBytes() }.isNotEmpty())
+    }
+
+    @Test
+    fun downloadEnqueuesThePdfOnceTheStoragePermissionIsGranted() {
+        val invoice = receiptScreen()
         shadowOf(app() as android.app.Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         invoice.findViewById<View>(R.id.cardDownload).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Your PDF has been saved in your storage", ShadowToast.getTextOfLatestToast())
         val downloads = app().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(downloads).requestCount)

@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.user.nppnehtaur.model.BillType
 import com.user.nppnehtaur.view.activity.DueTaxesActivity
 import com.user.nppnehtaur.view.activity.PayConfirmationActivity
@@ -51,6 +52,15 @@ class PaymentTest {
         assertEquals(PayConfirmationActivity::class.java.name, intent.component!!.className)
         assertEquals("house_tax", (intent.getSerializableExtra("bill_type") as BillType).taxType)
         assertEquals(2.0f, prefs().getFloat("", 0f))
+
+        // Nothing due: neither pay now nor view bill shows.
+        server.login("10240102000000000025")
+        val paid = Robolectric.buildActivity(DueTaxesActivity::class.java).setup().get()
+        val rows = paid.findViewById<RecyclerView>(R.id.recyclerViewItems)
+        waitUntil { rows.childCount == 4 }
+        for (row in (0 until 4).map { rows.getChildAt(it) }) {
+            assertTrue(listOf(R.id.tvPayNow, R.id.lnViewBill).all { row.findViewById<View>(it).visibility == View.GONE })
+        }
     }
 
     @Test

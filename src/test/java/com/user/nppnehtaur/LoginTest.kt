@@ -84,6 +84,22 @@ class LoginTest {
     }
 
     @Test
+    fun resendAfterTheTimerGivesAFreshOtpThatIsTheOneToType() {
+        val uniqueId = "10240103000000000033"
+        val first = Regex("\"otp\":\"(\\d+)\"").find(server.post("send-otp-user", "unique_id" to uniqueId))!!.groupValues[1]
+        val otpScreen = Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), first, uniqueId)).setup().get()
+        val resend = otpScreen.findViewById<View>(R.id.tvResend)
+        assertEquals(View.GONE, resend.visibility)
+        otpScreen.timeCounter = 2
+        waitUntil { resend.visibility == View.VISIBLE }
+        resend.performClick()
+        val otpText = otpScreen.findViewById<TextView>(R.id.tvOtp)
+        waitUntil { otpText.text.toString() != first }
+        type(otpScreen, otpText.text.toString())
+        follow(GettingProfileDataActivity::class.java)
+    }
+
+    @Test
     fun aTokenTheServerDoesNotKnowLeadsToLogin() {
         prefs().setString("auth_token", "unknown")
         prefs().setString("unique_id", "10240101000000000017")

@@ -68,6 +68,8 @@ class OtpActivity : Hilt_OtpActivity() {
         lifecycleScope.launch {
             loginViewModel.otpResponse.collectLatest {
                 hideProgress()
+                // A resend makes a new code; the old one is no longer the one to match.
+                it?.let { otp -> setOtpInText(otp) }
                 startTimer()
             }
         }

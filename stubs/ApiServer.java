@@ -130,7 +130,8 @@ public class ApiServer {
 
     void route(HttpExchange ex, String method, String path, byte[] body) throws IOException {
         boolean post = method.equals("POST");
-        Map<String, String> form = post ? formOrMultipart(body, null) : Map.of();
+        Map<String, Long> files = new LinkedHashMap<>();
+        Map<String, String> form = post ? formOrMultipart(body, files) : Map.of();
         switch (path) {
             case "/send-otp-user": if (post) { sendOtp(ex, form); return; } break;
             case "/get-token": if (post) { getToken(ex, form); return; } break;
@@ -148,7 +149,7 @@ public class ApiServer {
                     case "/garbhage-list": json(ex, envelope("success", "Garbage collections", dates(r.garbage))); return;
                 }
                 else switch (path) {
-                    case "/raise-complaint": raiseComplaint(ex, r, body); return;
+                    case "/raise-complaint": raiseComplaint(ex, r, form, files); return;
                     case "/update-profile": updateProfile(ex, r, form); return;
                     case "/users-payment": usersPayment(ex, r, form); return;
                     case "/make-payment": makePayment(ex, r, form); return;
@@ -236,9 +237,9 @@ public class ApiServer {
     }
 
     // ---------------------------------------------------------------- changes
-    void raiseComplaint(HttpExchange ex, Resident r, byte[] body) throws IOException {
+    void raiseComplaint(HttpExchange ex, Resident r, Map<String, String> f, Map<String, Long> files) throws IOException {
         Complaint c = new Complaint();
-        Map<String, String> f = formOrMultipart(body, c);
+        files.forEach((name, size) -> { c.fileName = name; c.fileSize = size; });
         c.message = f.getOrDefault("message", "").strip();
         c.email = f.getOrDefault("email", "").strip();
         c.phone = f.getOrDefault("phone", "").strip();
@@ -332,8 +333,8 @@ public class ApiServer {
     }
 
     // ---------------------------------------------------------------- body parsing
-    /** Parses a multipart body (first line "--boundary") or else a url-encoded form. File parts go into c. */
-    static Map<String, String> formOrMultipart(byte[] body, Complaint c) {
+    /** Parses a multipart body (first line "--boundary") or else a url-encoded form. File parts' names and sizes go into files. */
+    static Map<String, String> formOrMultipart(byte[] body, Map<String, Long> files) {
         Map<String, String> out = new HashMap<>();
         String s = new String(body, StandardCharsets.ISO_8859_1); // one char per byte, round-trips
         int eol = s.indexOf("\r\n");
@@ -348,7 +349,7 @@ public class ApiServer {
                     String headers = s.substring(pos, hdrEnd), content = s.substring(hdrEnd + 4, end);
                     String name = param(headers, "name"), filename = param(headers, "filename");
                     if (filename != null) {
-                        if (c != null && !filename.isEmpty()) { c.fileName = utf8(filename); c.fileSize = content.length(); }
+                        if (!filename.isEmpty()) files.put(utf8(filename), (long) content.length());
                     } else if (name != null) out.put(utf8(name), utf8(content));
                 }
                 pos = end + delim.length();

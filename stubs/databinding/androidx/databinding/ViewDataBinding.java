@@ -53,12 +53,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     view.setTag(this);
   }
 
-  protected void setRootTag(View[] views) {
-    for (View view : views) {
-      view.setTag(this);
-    }
-  }
-
   static <T extends ViewDataBinding> T getBinding(@Nullable View v) {
     if (v != null) {
       Object tag = v.getTag();
@@ -117,15 +111,6 @@ public abstract class ViewDataBinding implements ViewBinding {
       int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
-    return bindings;
-  }
-
-  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots,
-      int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-    Object[] bindings = new Object[numBindings];
-    for (View root : roots) {
-      mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
-    }
     return bindings;
   }
 

@@ -2,7 +2,6 @@ package com.user.nppnehtaur.utils
 
 import android.app.Activity
 import android.content.Context
-import androidx.appcompat.app.AlertDialog
 import javax.inject.Inject
 
 /**
@@ -15,11 +14,6 @@ class MessageManager @Inject constructor(private val activity: Activity) {
      */
     fun showCustomAlertDialogNeg(message: String, context: Context, func: (Int) -> Unit) {
         if (activity.isFinishing) return
-        AlertDialog.Builder(context)
-            .setMessage(message)
-            .setCancelable(false)
-            .setPositiveButton("Settings") { _, _ -> func(1) }
-            .setNegativeButton("Cancel") { _, _ -> func(0) }
-            .show()
+        showChoiceDialog(message, context, "Settings", "Cancel", func)
     }
 }

@@ -27,12 +27,18 @@ fun String.showCustomDialogOK(context: Context, onPositiveButtonClick: () -> Uni
 /**
  * Asks message; func gets 1 for yes and 0 for no.
  */
-fun showCustomDialogYesNo(message: String, context: Context, func: (Int) -> Unit) {
+fun showCustomDialogYesNo(message: String, context: Context, func: (Int) -> Unit) =
+    showChoiceDialog(message, context, "Yes", "No", func)
+
+/**
+ * Asks message with two buttons; func gets 1 for the positive one and 0 for the negative one.
+ */
+internal fun showChoiceDialog(message: String, context: Context, positive: String, negative: String, func: (Int) -> Unit) {
     AlertDialog.Builder(context)
         .setMessage(message)
         .setCancelable(false)
-        .setPositiveButton("Yes") { _, _ -> func(1) }
-        .setNegativeButton("No") { _, _ -> func(0) }
+        .setPositiveButton(positive) { _, _ -> func(1) }
+        .setNegativeButton(negative) { _, _ -> func(0) }
         .show()
 }
 

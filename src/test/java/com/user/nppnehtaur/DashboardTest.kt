@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.user.nppnehtaur.view.activity.DashboardActivity
@@ -40,15 +39,13 @@ class DashboardTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     @Test
     fun homeShowsTheResidentAndTheDueTotalAndEachTileOpensItsScreen() {
         val dashboard = server.openDashboard("10240101000000000017")
         val root = dashboard.window.decorView
         waitUntil { findText(root, "Due amount: ₹ 1850.5") != null }
-        assertEquals("Welcome Ramesh Kumar!", text(dashboard, R.id.tvWelcome))
-        assertEquals("ID: 10240101000000000017", text(dashboard, R.id.tvUniqueId))
+        assertEquals("Welcome Ramesh Kumar!", dashboard.text(R.id.tvWelcome))
+        assertEquals("ID: 10240101000000000017", dashboard.text(R.id.tvUniqueId))
         val tiles = listOf(
             "Due Taxes" to DueTaxesActivity::class.java,
             "Transaction History" to TransactionActivity::class.java,
@@ -73,9 +70,9 @@ class DashboardTest {
     fun profileTabShowsTheStoredProfileWithTheAadhaarInGroupsOfFour() {
         val dashboard = server.openDashboard("10240101000000000017")
         profileTab(dashboard)
-        assertEquals("Ramesh Kumar", text(dashboard, R.id.tvFullName))
-        assertEquals("9876500011", text(dashboard, R.id.tvPhone))
-        assertEquals("4829 1357 0264", text(dashboard, R.id.tvAadhaar))
+        assertEquals("Ramesh Kumar", dashboard.text(R.id.tvFullName))
+        assertEquals("9876500011", dashboard.text(R.id.tvPhone))
+        assertEquals("4829 1357 0264", dashboard.text(R.id.tvAadhaar))
     }
 
     @Test
@@ -98,7 +95,7 @@ class DashboardTest {
             name.setText(n)
             phone.setText(p)
             edit.findViewById<View>(R.id.tvUpdate).performClick()
-            assertEquals(message, text(edit, R.id.tvErrorValidation))
+            assertEquals(message, edit.text(R.id.tvErrorValidation))
         }
         assertNull(latestDialog())
 
@@ -112,7 +109,7 @@ class DashboardTest {
         assertTrue(server.post("user-profile", token = token).contains("Pooja Verma"))
         shadowOf(dashboard).receiveResult(editIntent, Activity.RESULT_OK, Intent())
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Pooja Verma", text(dashboard, R.id.tvFullName))
+        assertEquals("Pooja Verma", dashboard.text(R.id.tvFullName))
     }
 
     @Test

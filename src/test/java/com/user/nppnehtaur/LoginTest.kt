@@ -64,7 +64,7 @@ class LoginTest {
     @Test
     fun wrongOtpIsRefusedAndTheRightOneStoresTheTokenAndLoadsTheProfile() {
         val uniqueId = "10240101000000000017"
-        val otp = Regex("\"otp\":\"(\\d+)\"").find(server.post("send-otp-user", "unique_id" to uniqueId))!!.groupValues[1]
+        val otp = server.sendOtp(uniqueId)
         val wrong = if (otp == "111111") "222222" else "111111"
         type(Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), otp, uniqueId)).setup().get(), wrong)
         assertEquals("Otp is not valid.", dialogMessage())
@@ -86,7 +86,7 @@ class LoginTest {
     @Test
     fun resendAfterTheTimerGivesAFreshOtpThatIsTheOneToType() {
         val uniqueId = "10240103000000000033"
-        val first = Regex("\"otp\":\"(\\d+)\"").find(server.post("send-otp-user", "unique_id" to uniqueId))!!.groupValues[1]
+        val first = server.sendOtp(uniqueId)
         val otpScreen = Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), first, uniqueId)).setup().get()
         val resend = otpScreen.findViewById<View>(R.id.tvResend)
         assertEquals(View.GONE, resend.visibility)

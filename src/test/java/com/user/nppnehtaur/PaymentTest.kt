@@ -1,6 +1,5 @@
 package com.user.nppnehtaur
 
-import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -34,8 +33,6 @@ class PaymentTest {
     @After
     fun stop() = server.close()
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     @Test
     fun dueTaxesListsTheBillsAndThePayDialogLeadsToPayment() {
         server.login("10240101000000000017")
@@ -67,14 +64,14 @@ class PaymentTest {
     fun aTaxShowsItsDueAndPayNowOrWithNothingDueTheTransactions() {
         server.openDashboard("10240101000000000017")
         val water = Robolectric.buildActivity(TaxesActivity::class.java, TaxesActivity.newInstance(app(), "water_tax")).setup().get()
-        assertEquals("₹ 480.5", text(water, R.id.tvAmount))
-        assertEquals("Pay Now", text(water, R.id.tvPay))
+        assertEquals("₹ 480.5", water.text(R.id.tvAmount))
+        assertEquals("Pay Now", water.text(R.id.tvPay))
         water.findViewById<View>(R.id.tvPay).performClick()
         assertEquals(PayConfirmationActivity::class.java.name, nextStarted()!!.component!!.className)
 
         server.openDashboard("10240102000000000025")
         val house = Robolectric.buildActivity(TaxesActivity::class.java, TaxesActivity.newInstance(app(), "house_tax")).setup().get()
-        assertEquals("View Transactions", text(house, R.id.tvPay))
+        assertEquals("View Transactions", house.text(R.id.tvPay))
         house.findViewById<View>(R.id.tvPay).performClick()
         assertEquals(TransactionActivity::class.java.name, nextStarted()!!.component!!.className)
     }
@@ -87,8 +84,8 @@ class PaymentTest {
         val pay = Robolectric.buildActivity(PayConfirmationActivity::class.java, PayConfirmationActivity.newIntent(app(), bill)).setup().get()
         val amount = pay.findViewById<EditText>(R.id.etAmount)
         assertEquals("860.00", amount.text.toString())
-        assertEquals("₹12.90", text(pay, R.id.tvTaxAmount))
-        assertEquals("872.90", text(pay, R.id.etTaxTotalAmount))
+        assertEquals("₹12.90", pay.text(R.id.tvTaxAmount))
+        assertEquals("872.90", pay.text(R.id.etTaxTotalAmount))
         pay.findViewById<View>(R.id.imgIncrease).performClick()
         assertEquals("860.00", amount.text.toString())
         pay.findViewById<View>(R.id.imgDecrease).performClick()
@@ -115,8 +112,8 @@ class PaymentTest {
         server.post("gateway/mark-paid", "merchantRequest" to request)
         client.onPageFinished(null, browse(gateway.intent.getStringExtra("url")!!, form))
         val success = follow(PaySuccessActivity::class.java)
-        assertEquals("₹101.5", text(success, R.id.tvAmount))
-        assertEquals("Has been paid to your bill for House Tax", text(success, R.id.tvHint))
+        assertEquals("₹101.5", success.text(R.id.tvAmount))
+        assertEquals("Has been paid to your bill for House Tax", success.text(R.id.tvHint))
         success.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(DueTaxesActivity::class.java.name, nextStarted()!!.component!!.className)
     }

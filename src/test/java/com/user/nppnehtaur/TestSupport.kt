@@ -56,9 +56,13 @@ class StubServer : Closeable {
         return stream.bufferedReader().readText()
     }
 
+    /** Asks the server for an OTP for uniqueId, as the login screen does; returns the OTP. */
+    fun sendOtp(uniqueId: String): String =
+        Regex("\"otp\":\"(\\d+)\"").find(post("send-otp-user", "unique_id" to uniqueId, "mobile_no" to ""))!!.groupValues[1]
+
     /** Logs uniqueId in through the server and keeps the login as the app keeps it. */
     fun login(uniqueId: String): String {
-        post("send-otp-user", "unique_id" to uniqueId, "mobile_no" to "")
+        sendOtp(uniqueId)
         val answer = post("get-token", "unique_id" to uniqueId, "mobile_no" to "")
         val token = Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         prefs().setString("auth_token", token)
@@ -104,6 +108,8 @@ fun <T : Activity> follow(cls: Class<T>): T {
 }
 
 /** The newest message dialog on screen (the progress loader is a plain Dialog). */
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
 fun latestDialog(): AlertDialog? = ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog?
 
 fun dialogMessage(): String? = latestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -275,7 +275,7 @@ public class ApiServer {
             : txnId.isEmpty() ? "Transaction id is required."
             : r.txns.stream().anyMatch(t -> t.transactionId.equals(txnId)) ? "Transaction already recorded." : null;
         if (error != null) { json(ex, envelope("error", error, null)); return; }
-        record(r, amount, taxType, txnId, form.getOrDefault("payment_type", "online"));
+        record(r, amount, money("0"), taxType, txnId, form.getOrDefault("payment_type", "online"));
         json(ex, envelope("success", "Payment recorded.",
             "{\"transaction_id\":" + q(txnId) + ",\"amount\":" + q(amount.toPlainString()) + "}"));
     }
@@ -294,8 +294,8 @@ public class ApiServer {
             + ",\"successUrl\":" + q(base + "/payment-success") + "}");
     }
 
-    /** Lowers the due of taxType by amount (total_tax: house, then water, then other; never below 0). */
-    void record(Resident r, BigDecimal amount, String taxType, String txnId, String paymentBy) {
+    /** Lowers the due of taxType by amount (total_tax: house, then water, then other; never below 0); fee is paid on top. */
+    void record(Resident r, BigDecimal amount, BigDecimal fee, String taxType, String txnId, String paymentBy) {
         BigDecimal left = amount;
         for (String t : taxType.equals("total_tax") ? TAX_TYPES.subList(0, 3) : List.of(taxType)) {
             BigDecimal due = r.dues.get(t), cut = left.min(due);
@@ -304,7 +304,7 @@ public class ApiServer {
         }
         Txn t = new Txn();
         t.ids = nextTxnId++; t.date = LocalDateTime.now().format(TS); t.amount = amount.toPlainString();
-        t.totalPay = t.amount; t.convenientFee = "0.00"; t.taxType = taxType; t.transactionId = txnId;
+        t.totalPay = amount.add(fee).toPlainString(); t.convenientFee = fee.toPlainString(); t.taxType = taxType; t.transactionId = txnId;
         t.dueTax = (taxType.equals("total_tax") ? r.total() : r.dues.get(taxType)).toPlainString();
         t.paymentBy = paymentBy; t.staffName = "";
         r.txns.add(t);
@@ -319,7 +319,10 @@ public class ApiServer {
         if (!p.paid) { html(ex, 200, "Payment not completed"); return; }
         if (!p.recorded) {
             p.recorded = true;
-            record(p.resident, BigDecimal.valueOf(p.paise, 2), p.taxType, "GW" + System.currentTimeMillis() + randomHex(3), "online");
+            // The total holds the resident's convenience fee (percent of the tax part): only the tax part lowers the due.
+            BigDecimal total = BigDecimal.valueOf(p.paise, 2), percent = new BigDecimal(p.resident.convenient);
+            BigDecimal tax = total.multiply(BigDecimal.valueOf(100)).divide(percent.add(BigDecimal.valueOf(100)), 2, RoundingMode.HALF_UP);
+            record(p.resident, tax, total.subtract(tax), p.taxType, "GW" + System.currentTimeMillis() + randomHex(3), "online");
         }
         ex.getResponseHeaders().set("Location", base + "/payment-success?merchantRequest=" + p.id);
         send(ex, 302, "text/html; charset=utf-8", "");

@@ -78,7 +78,7 @@ class PaymentTest {
 
     @Test
     fun payChecksTheAmountThenTheGatewayPageEndsOnTheSuccessScreenOnlyWhenPaid() {
-        server.login("10240103000000000033")
+        val token = server.login("10240103000000000033")
         prefs().setFloat("", 1.5f)
         val bill = BillType(1, "House Tax Bill", "Yearly", "860.0", "", "house_tax", icons = R.drawable.ic_house)
         val pay = Robolectric.buildActivity(PayConfirmationActivity::class.java, PayConfirmationActivity.newIntent(app(), bill)).setup().get()
@@ -114,6 +114,10 @@ class PaymentTest {
         val success = follow(PaySuccessActivity::class.java)
         assertEquals("₹101.5", success.text(R.id.tvAmount))
         assertEquals("Has been paid to your bill for House Tax", success.text(R.id.tvHint))
+        // The 1.5 % fee is recorded as fee: only the tax part of 101.50 lowers the house due of 860.00.
+        val paid = server.post("transaction-list", token = token)
+        assertTrue(paid, paid.contains("\"amount\":\"100.00\",\"total_pay\":\"101.50\",\"convenient_fee\":\"1.50\""))
+        assertTrue(paid, paid.contains("\"due_tax\":\"760.00\""))
         success.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(DueTaxesActivity::class.java.name, nextStarted()!!.component!!.className)
     }

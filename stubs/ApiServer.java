@@ -192,6 +192,7 @@ public class ApiServer {
         Resident r = find(form);
         if (r == null) { json(ex, envelope("error", "No resident found with this ID or mobile number.", null)); return; }
         if (r.pendingOtp == null) { json(ex, envelope("error", "No OTP pending; request an OTP first.", null)); return; }
+        if (!r.pendingOtp.equals(form.get("otp"))) { json(ex, envelope("error", "Otp is not valid.", null)); return; }
         r.pendingOtp = null;
         String token = randomHex(20);
         tokens.put(token, r);

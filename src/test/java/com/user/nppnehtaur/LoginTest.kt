@@ -9,6 +9,8 @@ import com.user.nppnehtaur.view.activity.GettingProfileDataActivity
 import com.user.nppnehtaur.view.activity.LoginActivity
 import com.user.nppnehtaur.view.activity.OtpActivity
 import com.user.nppnehtaur.utils.AppConfigurations
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -69,6 +71,14 @@ class LoginTest {
         type(Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), otp, uniqueId)).setup().get(), wrong)
         assertEquals("Otp is not valid.", dialogMessage())
         assertNull(nextStarted())
+        pressDialog()
+
+        // A code that the screen holds but the server did not issue gets no token.
+        type(Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), wrong, uniqueId)).setup().get(), wrong)
+        waitUntil { dialogMessage() != null }
+        assertEquals("Otp is not valid.", dialogMessage())
+        assertNull(nextStarted())
+        pressDialog()
 
         type(Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), otp, uniqueId)).setup().get(), otp)
         follow(GettingProfileDataActivity::class.java)
@@ -81,6 +91,18 @@ class LoginTest {
         assertEquals("Ramesh Kumar", AppConfigurations.profileData!!.propertyOwnerName)
         assertEquals("Ramesh Kumar", prefs().getString("user_name", ""))
         assertEquals(uniqueId, prefs().getString("uni20digit", ""))
+    }
+
+    @Test
+    fun aSuccessWithoutATokenIsNoLogin() {
+        MockWebServer().use { api ->
+            api.enqueue(MockResponse().setBody("{\"status\":\"success\",\"message\":\"Token issued\",\"data\":{}}"))
+            System.setProperty("api.base.url", api.url("/").toString())
+            type(Robolectric.buildActivity(OtpActivity::class.java, OtpActivity.newInstance(app(), "123456", "9876500011")).setup().get(), "123456")
+            waitUntil { dialogMessage() != null }
+            assertEquals("Otp is not valid.", dialogMessage())
+            assertNull(nextStarted())
+        }
     }
 
     @Test

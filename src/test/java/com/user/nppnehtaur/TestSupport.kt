@@ -62,8 +62,7 @@ class StubServer : Closeable {
 
     /** Logs uniqueId in through the server and keeps the login as the app keeps it. */
     fun login(uniqueId: String): String {
-        sendOtp(uniqueId)
-        val answer = post("get-token", "unique_id" to uniqueId, "mobile_no" to "")
+        val answer = post("get-token", "unique_id" to uniqueId, "mobile_no" to "", "otp" to sendOtp(uniqueId))
         val token = Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         prefs().setString("auth_token", token)
         prefs().setString("Token", token)
@@ -78,7 +77,10 @@ class StubServer : Closeable {
         return follow(DashboardActivity::class.java)
     }
 
-    override fun close() = process.destroy()
+    override fun close() {
+        process.destroy()
+        process.waitFor()
+    }
 }
 
 fun app(): Context = ApplicationProvider.getApplicationContext()

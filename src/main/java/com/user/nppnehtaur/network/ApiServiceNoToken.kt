@@ -19,7 +19,7 @@ interface ApiServiceNoToken {
     @FormUrlEncoded
     @POST("get-token")
     suspend fun getToken(
-        @Field("unique_id") uniqueId: String, @Field("mobile_no") mobile: String
+        @Field("unique_id") uniqueId: String, @Field("mobile_no") mobile: String, @Field("otp") otp: String
     ): Response<GetResponse<TokenType>>
 
     @FormUrlEncoded

@@ -48,22 +48,24 @@ class LoginViewModel @Inject constructor(@ApplicationContext private val context
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            setErrorResponse("Something went wrong")
         }
     }
 
-    fun getBearerToken(uniqueId: String) = viewModelScope.launch {
+    fun getBearerToken(uniqueId: String, otp: String) = viewModelScope.launch {
         try {
             // IDs shorter than 15 characters go in the second parameter, longer ones in the first
             val response = if (uniqueId.length < 15) {
-                apiServiceNoToken.getToken("", uniqueId)
+                apiServiceNoToken.getToken("", uniqueId, otp)
             } else {
-                apiServiceNoToken.getToken(uniqueId, "")
+                apiServiceNoToken.getToken(uniqueId, "", otp)
             }
 
             viewModelScope.launch(Dispatchers.Main) {
                 if (isResponseSuccess(response as Response<Any?>)) {
                     val body = response.body()
-                    if (body?.status == "success") {
+                    // A success without a token is no login.
+                    if (body?.status == "success" && body.returnValue?.token != null) {
                         val token = body.returnValue?.token
                         _tokenResponse.emit(token)
                         appSharePreferences.setString("Token", token!!)
@@ -76,6 +78,7 @@ class LoginViewModel @Inject constructor(@ApplicationContext private val context
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            setErrorResponse("Something went wrong")
         }
     }
 }

@@ -29,7 +29,8 @@ class OtpActivity : Hilt_OtpActivity() {
 
     lateinit var binding: OtpActivityBinding
 
-    var timer = Timer()
+    // The running countdown's Timer, cancelled when the screen is destroyed.
+    var timer: Timer? = null
     var timeCounter: Int = 60
 
     private var keyboardNumberList: MutableList<String> =
@@ -100,7 +101,7 @@ class OtpActivity : Hilt_OtpActivity() {
 
     fun startTimer() {
         // Each countdown runs on its own Timer, which is cancelled once the countdown ends
-        val taskCounter = Timer()
+        val taskCounter = Timer().also { timer = it }
         val taskCounter1 = object : TimerTask() {
             override fun run() {
                 timeCounter--
@@ -125,6 +126,11 @@ class OtpActivity : Hilt_OtpActivity() {
     }
 
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     private fun handleClick() {
         binding.tvResend.setOnClickListener {
             resendOtp()
@@ -136,7 +142,8 @@ class OtpActivity : Hilt_OtpActivity() {
             if (otpTyped == latestOtp) {
                 showProgress()
                 val uniqueId = intent?.getStringExtra(UNIQUE_ID) ?: ""
-                loginViewModel.getBearerToken(uniqueId)
+                // The server checks the typed code before it issues a token.
+                loginViewModel.getBearerToken(uniqueId, otpTyped)
             } else {
                 showCustomDialogOK("Otp is not valid.", window.context, { })
             }

@@ -21,12 +21,31 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLDecoder
+import java.util.Locale
+
+/** The page's WebView, keeping what the page posts as a browser would send it. */
+@Implements(WebView::class)
+class PostingWebView : ShadowWebView() {
+    var posted = ""
+
+    @Implementation
+    protected fun postUrl(url: String, postData: ByteArray) {
+        posted = String(postData)
+    }
+}
 
 // J9-J12: due taxes, one tax, the payment and the gateway page.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PostingWebView::class])
 class PaymentTest {
     private val server = StubServer()
 
@@ -78,6 +97,7 @@ class PaymentTest {
 
     @Test
     fun payChecksTheAmountThenTheGatewayPageEndsOnTheSuccessScreenOnlyWhenPaid() {
+        Locale.setDefault(Locale.GERMANY) // a comma for the decimal point
         val token = server.login("10240103000000000033")
         prefs().setFloat("", 1.5f)
         val bill = BillType(1, "House Tax Bill", "Yearly", "860.0", "", "house_tax", icons = R.drawable.ic_house)
@@ -92,6 +112,11 @@ class PaymentTest {
         assertEquals("859.00", amount.text.toString())
         amount.setText("1.2.3")
         assertEquals("Please enter valid amount", ShadowToast.getTextOfLatestToast())
+        amount.setText(".")
+        ShadowToast.reset()
+        pay.findViewById<View>(R.id.btnPay).performClick()
+        assertEquals("Please enter valid amount", ShadowToast.getTextOfLatestToast())
+        assertNull(nextStarted())
         amount.setText("900")
         pay.findViewById<View>(R.id.btnPay).performClick()
         assertEquals("Entered amount exceed from your due amount.", dialogMessage())
@@ -105,7 +130,7 @@ class PaymentTest {
 
         // The test is the browser: it posts what the page posts and reports where it ended.
         val client = shadowOf(gateway.findViewById<WebView>(R.id.webView)).webViewClient
-        val form = "merchantRequest=$request&MID=${gateway.intent.getStringExtra("mid")}&"
+        val form = Shadow.extract<PostingWebView>(gateway.findViewById<WebView>(R.id.webView)).posted
         client.onPageFinished(null, browse(gateway.intent.getStringExtra("url")!!, form))
         assertNull(nextStarted())
 
@@ -120,6 +145,24 @@ class PaymentTest {
         assertTrue(paid, paid.contains("\"due_tax\":\"760.00\""))
         success.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(DueTaxesActivity::class.java.name, nextStarted()!!.component!!.className)
+
+        // With the server out of reach, pay ends on a message.
+        val again = Robolectric.buildActivity(PayConfirmationActivity::class.java, PayConfirmationActivity.newIntent(app(), bill)).setup().get()
+        server.close()
+        again.findViewById<View>(R.id.btnPay).performClick()
+        waitUntil { dialogMessage() == "Something went wrong" }
+    }
+
+    @Test
+    fun theGatewayPageSendsTheRequestAsTheServerGaveIt() {
+        val request = "a+b/c=d&e"
+        val page = Robolectric.buildActivity(WebViewPaymentActivity::class.java, WebViewPaymentActivity.newIntent(
+            app(), "1.0", "", "house_tax", "M+1", server.url + "gateway", request, server.url + "payment-success"
+        )).setup().get()
+        val posted = Shadow.extract<PostingWebView>(page.findViewById<WebView>(R.id.webView)).posted
+        val fields = posted.split("&").filter { it.isNotEmpty() }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        assertEquals(mapOf("merchantRequest" to request, "MID" to "M+1"), fields)
     }
 
     /** Posts form to url and follows redirects; returns the address of the page reached. */

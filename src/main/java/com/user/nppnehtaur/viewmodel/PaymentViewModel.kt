@@ -74,8 +74,14 @@ class PaymentViewModel @Inject constructor(@ApplicationContext private val conte
         // The request runs on the IO dispatcher, and its result is handed back to the main
         // dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
-            val response =
+            val response = try {
                 apiService.makePayment(token, amount, textType)
+            } catch (ex: Exception) {
+                // A network failure or timeout ends as an error message, not a crash.
+                ex.printStackTrace()
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
             viewModelScope.launch(Dispatchers.Main) {
                 if (response.code() == 401) {
                     setLogoutData("Logout user")

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.util.Locale
 
 @AndroidEntryPoint
 class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
@@ -83,8 +84,8 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
 
                         val taxAmt = (percentage.div(100F).times(amt))
                         val total = taxAmt.plus(amt)
-                        binding.tvTaxAmount.text = "₹" + "%.2f".format(taxAmt.toFloat())
-                        binding.etTaxTotalAmount.text = "%.2f".format(total.toFloat())
+                        binding.tvTaxAmount.text = "₹" + "%.2f".format(Locale.US, taxAmt.toFloat())
+                        binding.etTaxTotalAmount.text = "%.2f".format(Locale.US, total.toFloat())
                         resetDueAmount(amt)
                     } else {
                         showToast("Please enter valid amount")
@@ -106,9 +107,9 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
                     amt = amt.minus(1.0)
                     val taxAmt = (percentage.div(100F).times(amt))
                     val total = taxAmt.plus(amt)
-                    binding.etAmount.setText("%.2f".format(amt.toFloat()))
-                    binding.tvTaxAmount.text = "₹" + "%.2f".format(taxAmt.toFloat())
-                    binding.etTaxTotalAmount.text = "%.2f".format(total.toFloat())
+                    binding.etAmount.setText("%.2f".format(Locale.US, amt.toFloat()))
+                    binding.tvTaxAmount.text = "₹" + "%.2f".format(Locale.US, taxAmt.toFloat())
+                    binding.etTaxTotalAmount.text = "%.2f".format(Locale.US, total.toFloat())
                 }
             }
 
@@ -122,15 +123,19 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
                     amt = amt.plus(1.0)
                     val taxAmt = (percentage.div(100F).times(amt))
                     val total = taxAmt.plus(amt)
-                    binding.etAmount.setText("%.2f".format(amt.toFloat()))
-                    binding.tvTaxAmount.text = "₹" + "%.2f".format(taxAmt.toFloat())
-                    binding.etTaxTotalAmount.text = "%.2f".format(total.toFloat())
+                    binding.etAmount.setText("%.2f".format(Locale.US, amt.toFloat()))
+                    binding.tvTaxAmount.text = "₹" + "%.2f".format(Locale.US, taxAmt.toFloat())
+                    binding.etTaxTotalAmount.text = "%.2f".format(Locale.US, total.toFloat())
                 }
             }
 
         }
 
         binding.btnPay.setOnClickListener {
+            if (!CommonUtils.isValidAmount(binding.etAmount.text.toString())) {
+                showToast("Please enter valid amount")
+                return@setOnClickListener
+            }
             var amt =
                 if (binding.etAmount.text.isNullOrEmpty()) 0.0 else
                     binding.etAmount.text.toString().toDouble()
@@ -153,7 +158,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
     private fun resetDueAmount(amt: Double) {
         val dueAmtcal = billType.payment.toDouble().minus(amt)
         if (dueAmtcal > 0.0) {
-            binding.tvDueAmount.text = "Remaining Due: ₹" + "%.2f".format(dueAmtcal.toFloat())
+            binding.tvDueAmount.text = "Remaining Due: ₹" + "%.2f".format(Locale.US, dueAmtcal.toFloat())
         } else {
             binding.tvDueAmount.text = ""
         }
@@ -189,7 +194,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
     private fun bindData() {
         binding.imgIcon.setImageResource(billType.icons)
         binding.tvBillTitle.text = "₹" + "${billType.name} payment"
-        binding.etAmount.setText("%.2f".format(billType.payment.toFloat()))
+        binding.etAmount.setText("%.2f".format(Locale.US, billType.payment.toFloat()))
     }
 
 
@@ -295,8 +300,8 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
         val amt = billType.payment.toDouble()
         val taxAmt = percentage.div(100F).times(amt)
         val total = taxAmt.plus(amt)
-        binding.tvTaxAmount.text = "₹" + "%.2f".format(taxAmt.toFloat())
-        binding.etTaxTotalAmount.text = "%.2f".format(total.toFloat())
+        binding.tvTaxAmount.text = "₹" + "%.2f".format(Locale.US, taxAmt.toFloat())
+        binding.etTaxTotalAmount.text = "%.2f".format(Locale.US, total.toFloat())
         binding.txtFee.text = "${percentage}%"
     }
 

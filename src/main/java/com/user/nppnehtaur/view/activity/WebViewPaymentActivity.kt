@@ -8,6 +8,7 @@ import android.webkit.WebViewClient
 import com.razorpay.Checkout
 import com.user.nppnehtaur.base.BaseActivity
 import com.user.nppnehtaur.databinding.ActivityWebViewPaymentBinding
+import java.net.URLEncoder
 import java.util.HashMap
 
 class WebViewPaymentActivity : BaseActivity() {
@@ -46,7 +47,7 @@ class WebViewPaymentActivity : BaseActivity() {
         val paymentParameters = getPaymentParameters()
         val postData = StringBuilder()
         for ((key, value) in paymentParameters) {
-            postData.append("$key=$value&")
+            postData.append("$key=${URLEncoder.encode(value, "UTF-8")}&")
         }
 
 

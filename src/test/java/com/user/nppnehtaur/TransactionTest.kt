@@ -5,7 +5,9 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 // J13-J14: the payment history and the receipt.
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +59,7 @@ class TransactionTest {
     private fun receiptScreen(): InvoiceActivity {
         val receipt = ReceiptInfo(
             "10240101000000000017", "Ramesh Kumar", "house_tax", "2023-06-14 11:20:05", "TXN2023061400017",
-            "1100.00", "Nagar Palika Parishad", "Nehtaur", "2023-06-14", "150.00", "", "1", "1100.00", "0.00"
+            "1100.00", "Nagar Palika Parishad", "Nehtaur", "2023-06-14", "150.50", "", "1", "1100.00", "0.00"
         )
         return Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.newIntent(app(), receipt)).setup().get()
     }
@@ -78,7 +81,20 @@ class TransactionTest {
 
     @Test
     fun downloadEnqueuesThePdfOnceTheStoragePermissionIsGranted() {
+        Locale.setDefault(Locale.GERMANY) // a comma for the decimal point
         val invoice = receiptScreen()
+        assertEquals("₹150.5", invoice.text(R.id.tvBillPending))
+
+        // Denied: the dialog's Settings opens this app's settings screen.
+        invoice.findViewById<View>(R.id.cardDownload).performClick()
+        val request = shadowOf(invoice).lastRequestedPermission
+        invoice.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        pressDialog()
+        val settings = nextStarted()!!
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:com.user.nppnehtaur", settings.dataString)
+
         shadowOf(app() as android.app.Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         invoice.findViewById<View>(R.id.cardDownload).performClick()
         shadowOf(Looper.getMainLooper()).idle()

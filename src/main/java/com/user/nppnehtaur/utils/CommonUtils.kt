@@ -21,6 +21,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -174,10 +175,10 @@ object CommonUtils {
 
     /**
      * Formats to at most two decimals and parses back, so 1.006 becomes 1.01 and 1.5 stays 1.5.
-     * Rounding follows DecimalFormat's default HALF_EVEN mode.
+     * Rounding follows DecimalFormat's default HALF_EVEN mode; the point is a point in every locale.
      */
     fun roundToTwoDecimalPlaces(input : Double): Double {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         val formatted = df.format(input)
         return formatted.toDouble()
     }

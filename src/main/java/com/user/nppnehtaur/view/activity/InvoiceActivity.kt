@@ -172,7 +172,7 @@ class InvoiceActivity : BaseActivity() {
                     // A result of 1 from the dialog opens the settings screen for this package so
                     // the user can grant access manually.
                     if (it == 1){
-                        val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
+                        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         val uri = Uri.fromParts("package", packageName, null)
                         intent.data = uri
                         startActivity(intent)

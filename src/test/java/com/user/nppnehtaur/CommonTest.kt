@@ -13,6 +13,7 @@ import com.applandeo.materialcalendarview.EventDay
 import com.user.nppnehtaur.view.activity.GarbageCollectionActivity
 import com.user.nppnehtaur.view.activity.RegisterComplaintActivity
 import com.user.nppnehtaur.view.activity.SepticTankActivity
+import com.user.nppnehtaur.view.adapter.SepticTankListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,6 +62,10 @@ class CommonTest {
         val headers = (0 until 4).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.lnYear).visibility == View.VISIBLE }
             .map { it.findViewById<TextView>(R.id.tvDateYear).text.toString() }
         assertEquals(listOf("Year - 2023", "Year - 2024"), headers.sorted())
+        // Scrolling back binds the second 2024 row after the 2023 rows: it still shows no header.
+        val adapter = list.adapter as SepticTankListAdapter
+        val row = adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, 1) }
+        assertEquals(View.GONE, row.binding.lnYear.visibility)
 
         server.login("10240103000000000033")
         val empty = Robolectric.buildActivity(SepticTankActivity::class.java).setup().get()

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.user.nppnehtaur.utils.AppConfigurations
 import com.user.nppnehtaur.view.activity.DashboardActivity
 import com.user.nppnehtaur.view.activity.DueTaxesActivity
 import com.user.nppnehtaur.view.activity.GarbageCollectionActivity
@@ -64,6 +65,13 @@ class DashboardTest {
                 assertEquals(title.substringBefore(" ").lowercase() + "_tax", intent.getStringExtra("tax_type"))
             }
         }
+
+        // A profile without a water tax: nothing due for it, on home and on its tax screen.
+        AppConfigurations.profileData = AppConfigurations.profileData!!.copy(waterTax = null)
+        val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        waitUntil { findText(home.window.decorView, "Due amount: ₹ 1370.0") != null }
+        val water = Robolectric.buildActivity(TaxesActivity::class.java, TaxesActivity.newInstance(app(), "water_tax")).setup().get()
+        assertEquals("View Transactions", water.text(R.id.tvPay))
     }
 
     @Test

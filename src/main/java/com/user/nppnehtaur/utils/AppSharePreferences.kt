@@ -16,8 +16,8 @@ class AppSharePreferences @Inject constructor(@ApplicationContext context: Conte
         return context.getSharedPreferences(sharePreference, Context.MODE_PRIVATE)
     }
 
-    private val prefs = getSharedPreferenceInstance(context)
     private var sharePreference : String = "nagarsahayak_user"
+    private val prefs = getSharedPreferenceInstance(context)
 
     /**
      * The non-null assertion relies on a non-null default always being passed through.
@@ -58,11 +58,11 @@ class AppSharePreferences @Inject constructor(@ApplicationContext context: Conte
 
     /**
      * The element type is rebuilt from clazz so that Gson creates T items rather than generic
-     * maps.
+     * maps. A key never stored gives an empty list.
      */
     fun <T> getList(key: String?, clazz: Class<T>?): MutableList<T> {
         val type: Type = TypeToken.getParameterized(MutableList::class.java, clazz).type
-        val list: MutableList<T> = Gson().fromJson("${getString(key!!, "")}", type)
+        val list: MutableList<T> = Gson().fromJson("${getString(key!!, "")}", type) ?: mutableListOf()
         return list
     }
 

@@ -65,22 +65,22 @@ class TaxesActivity : BaseActivity() {
         val taxTypeText = CommonUtils.getTaxTypeInString(taxType)
        var billTaxType = "Monthly"
        var icon = R.drawable.ic_all
-        var amount = AppConfigurations.profileData?.otherTax!!.toDouble()+AppConfigurations.profileData?.waterTax!!.toDouble()+AppConfigurations.profileData?.houseTax!!.toDouble()
+        var amount = (AppConfigurations.profileData?.otherTax?.toDouble() ?: 0.0)+(AppConfigurations.profileData?.waterTax?.toDouble() ?: 0.0)+(AppConfigurations.profileData?.houseTax?.toDouble() ?: 0.0)
         when(taxType){
             "other_tax"-> {
                 icon = R.drawable.ic_other
                 billTaxType = "Monthly"
-                amount = AppConfigurations.profileData?.otherTax!!.toDouble()
+                amount = AppConfigurations.profileData?.otherTax?.toDouble() ?: 0.0
             }
             "water_tax" -> {
                 icon = R.drawable.ic_water
                 billTaxType = "Monthly"
-                amount = AppConfigurations.profileData?.waterTax!!.toDouble()
+                amount = AppConfigurations.profileData?.waterTax?.toDouble() ?: 0.0
             }
             "house_tax" -> {
                 icon = R.drawable.ic_house
                 billTaxType = "Yearly"
-                amount = AppConfigurations.profileData?.houseTax!!.toDouble()
+                amount = AppConfigurations.profileData?.houseTax?.toDouble() ?: 0.0
             }
         }
         return BillType(1,"$taxTypeText Bill",billTaxType,amount.toString(),"",taxType,"","",icon)
@@ -95,17 +95,17 @@ class TaxesActivity : BaseActivity() {
         binding.tvTitle.text = "Your $taxTypeText bill"
         val updateTime = AppConfigurations.profileData?.updatedAt?:""
         binding.tvDueDate.text = "Due on ${CommonUtils.getLocalTimeZoneDate("MMM dd, yyyy",updateTime)}"
-        var amount = AppConfigurations.profileData?.otherTax!!.toDouble()+AppConfigurations.profileData?.waterTax!!.toDouble()+AppConfigurations.profileData?.houseTax!!.toDouble()
+        var amount = (AppConfigurations.profileData?.otherTax?.toDouble() ?: 0.0)+(AppConfigurations.profileData?.waterTax?.toDouble() ?: 0.0)+(AppConfigurations.profileData?.houseTax?.toDouble() ?: 0.0)
         if(taxType == "water_tax") {
-            amount=AppConfigurations.profileData?.waterTax!!.toDouble()
+            amount=AppConfigurations.profileData?.waterTax?.toDouble() ?: 0.0
             binding.imgIcon.setImageResource(R.drawable.ic_water)
         }
         else if(taxType == "other_tax") {
-            amount=AppConfigurations.profileData?.otherTax!!.toDouble()
+            amount=AppConfigurations.profileData?.otherTax?.toDouble() ?: 0.0
             binding.imgIcon.setImageResource(R.drawable.ic_other)
         }
         else if(taxType == "house_tax") {
-            amount=AppConfigurations.profileData?.houseTax!!.toDouble()
+            amount=AppConfigurations.profileData?.houseTax?.toDouble() ?: 0.0
             binding.imgIcon.setImageResource(R.drawable.ic_house)
         }
         else binding.imgIcon.setImageResource(R.drawable.ic_all)

@@ -23,8 +23,8 @@ class SepticTankListAdapter(
     }
 
     /**
-     * Holds the year of the last bound row, so headers depend on bind order and not on list
-     * position.
+     * Holds the year of the row before the one being bound, so headers follow list order whatever
+     * the bind order.
      */
     var lastYear = ""
 
@@ -39,10 +39,10 @@ class SepticTankListAdapter(
 
         // A null date is passed as an empty string to the formatter.
         holder.binding.tvCleanedDate.text = CommonUtils.getLocalTimeZoneDate("MMM, dd yyyy hh:mm a", obj.date?:"")
-        // Show the year header only when the year changes from the previously bound item
+        // Show the year header only when the year changes from the previous item in the list
         val yearValue = CommonUtils.getLocalTimeZoneDate("yyyy", obj.date?:"")
-        // With dates sorted by year, the first row of each year shows the header. Scrolling back
-        // or rebinding can hide or repeat headers, because lastYear follows bind order.
+        lastYear = if (position > 0) CommonUtils.getLocalTimeZoneDate("yyyy", list[position - 1].date?:"") else ""
+        // With dates sorted by year, the first row of each year shows the header.
         if (yearValue != lastYear){
             lastYear = yearValue
             holder.binding.tvDateYear.text = "Year - $lastYear"

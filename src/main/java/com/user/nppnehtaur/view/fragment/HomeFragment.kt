@@ -63,12 +63,11 @@ class HomeFragment : Hilt_HomeFragment() {
 
         val profile = AppConfigurations.profileData
         if (profile != null) {
-            // Each tax field is force-unwrapped after a safe call, so a profile with any null
-            // house, water or other tax throws here; with no profile the total stays 0.0. Example:
+            // A null house, water or other tax counts as 0.0, as with no profile. Example:
             // 120 + 80 + 50 gives 250.0.
-            total = profile.houseTax?.toDouble()!!.plus(
-                profile.waterTax?.toDouble()!!
-            ).plus(profile.otherTax?.toDouble()!!)
+            total = (profile.houseTax?.toDouble() ?: 0.0).plus(
+                profile.waterTax?.toDouble() ?: 0.0
+            ).plus(profile.otherTax?.toDouble() ?: 0.0)
         }
         // Index 0 is the "Due Taxes" tile, so this list's order must stay as declared.
         homeItemList[0].amount = total

@@ -7,7 +7,6 @@ import com.user.nppnehtaur.model.response.GarbageItem
 import com.user.nppnehtaur.model.response.SepticItem
 import com.user.nppnehtaur.network.ApiServices
 import com.user.nppnehtaur.utils.AppSharePreferences
-import com.user.nppnehtaur.utils.RequestBodyNew
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Response
 
 class CommonViewModel @Inject constructor(
@@ -104,21 +104,19 @@ class CommonViewModel @Inject constructor(
             try {
 
                 val requestEmail =
-                    RequestBodyNew.create("text/plain".toMediaTypeOrNull(), email)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), email)
 
                 val requestPhone =
-                    RequestBodyNew.create("text/plain".toMediaTypeOrNull(), phone)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), phone)
 
                 val requestComment =
-                    RequestBodyNew.create("text/plain".toMediaTypeOrNull(), message)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), message)
 
-                // requestFile is forced non-null below; a null result throws inside the try and is
-                // reported as the generic error.
-                val requestFile = RequestBodyNew.create("multipart/form-data".toMediaTypeOrNull(), path)
+                val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), path)
 
 // MultipartBody.Part is used to send also the actual file name
                 val body =
-                    MultipartBody.Part.createFormData("file", path.name, requestFile!!)
+                    MultipartBody.Part.createFormData("file", path.name, requestFile)
 
                 val response = apiService.sendUserComplaint(
                     requestComment,
@@ -156,13 +154,13 @@ class CommonViewModel @Inject constructor(
             try {
 
                 val requestEmail =
-                    RequestBodyNew.create("text/plain".toMediaTypeOrNull(), email)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), email)
 
                 val requestPhone =
-                    RequestBodyNew.create("text/plain".toMediaTypeOrNull(), phone)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), phone)
 
                 val requestComment =
-                    RequestBodyNew.create("text/plain".toMediaTypeOrNull(), message)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), message)
 
                 // Arguments follow the service signature order, comment then email then phone,
                 // which is not the order they are built in.

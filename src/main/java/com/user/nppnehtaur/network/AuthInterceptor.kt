@@ -2,6 +2,7 @@ package com.user.nppnehtaur.network
 
 import android.util.Log
 import com.user.nppnehtaur.utils.AppSharePreferences
+import com.user.nppnehtaur.utils.Prefs
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -28,7 +29,7 @@ class AuthInterceptor(
         builder.add("Content-Type", "application/json")
         builder.add("Accept" , "application/json")
         // With no saved token the default is blank, so the request goes out without Authorization.
-        val authToken = preferences.getString("auth_token" , "")
+        val authToken = preferences.getString(Prefs.PREF_TOKEN , "")
         if (authToken.isNotBlank()) {
             builder.add("Authorization", "Bearer $authToken")
         }

@@ -62,8 +62,7 @@ class AppSharePreferences @Inject constructor(@ApplicationContext context: Conte
      */
     fun <T> getList(key: String?, clazz: Class<T>?): MutableList<T> {
         val type: Type = TypeToken.getParameterized(MutableList::class.java, clazz).type
-        val list: MutableList<T> = Gson().fromJson("${getString(key!!, "")}", type) ?: mutableListOf()
-        return list
+        return Gson().fromJson(getString(key!!, ""), type) ?: mutableListOf()
     }
 
     /**

@@ -116,17 +116,15 @@ object CommonUtils {
                 }
                 val imageUriR: Uri? =  resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                 fos = imageUriR?.let { resolver.openOutputStream(it) }
-                imageUriR?.path
                 imageUri = imageUriR
             }
         } else {
             val imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
             val image = File(imagesDir, filename)
-            val path = image.path
             imageUri = FileProvider.getUriForFile(
                 context,
                 "com.staff.nppnehtaur.fileprovider",
-                File(path)
+                image
             )
             fos = FileOutputStream(image)
         }
@@ -161,7 +159,7 @@ object CommonUtils {
 
     fun downloadPdfFromUrl(context: Context,pdfUrl : String,pdfFileName : String) {
         val request = DownloadManager.Request(Uri.parse(pdfUrl))
-        request?.run {
+        request.run {
             setTitle(pdfFileName)
             setDescription("Downloading...")
             setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "$pdfFileName.pdf")
@@ -170,7 +168,7 @@ object CommonUtils {
             Toast.LENGTH_LONG).show()
         // The toast is shown before enqueue, so it appears whatever the download outcome.
         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        downloadManager?.enqueue(request)
+        downloadManager.enqueue(request)
     }
 
     /**

@@ -21,8 +21,8 @@ object DialogUtils {
                 .create()
             // Shows a rupee sign and two decimals, so 50 becomes ₹50.00. payment must be non-null
             // here.
-            binding.tvBillAmount.text = "\u20b9"+String.format("%.2f",billType.payment!!.toFloat())
-            binding.tvTitle.text = billType.name.toString()
+            binding.tvBillAmount.text = "\u20b9"+String.format("%.2f",billType.payment.toFloat())
+            binding.tvTitle.text = billType.name
             binding.imgClose.setOnClickListener {
                 alert.dismiss()
                 func(0)

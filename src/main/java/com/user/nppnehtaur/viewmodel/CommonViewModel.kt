@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import retrofit2.Response
 
 class CommonViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -49,7 +48,7 @@ class CommonViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.Main) {
                 // A 2xx code alone is not enough: the body's status must also equal "success"
                 // before data is emitted; any other status shows the server message.
-                if (isResponseSuccess(response as Response<Any?>)) {
+                if (isResponseSuccess(response)) {
                     if (response.body()?.status == "success") {
                         // A null list is emitted as is when the body or returnValue is missing, so
                         // collectors must handle null as well as an empty list.
@@ -77,7 +76,7 @@ class CommonViewModel @Inject constructor(
 
             val response = apiService.getSepticItems()
             viewModelScope.launch(Dispatchers.Main) {
-                if (isResponseSuccess(response as Response<Any?>)) {
+                if (isResponseSuccess(response)) {
                     if (response.body()?.status == "success") {
                         _septicListResponse.emit(response.body()?.returnValue)
                     } else {
@@ -125,7 +124,7 @@ class CommonViewModel @Inject constructor(
                     body
                 )
                 viewModelScope.launch(Dispatchers.Main) {
-                    if (isResponseSuccess(response as Response<Any?>)) {
+                    if (isResponseSuccess(response)) {
                         if (response.body()?.status == "success") {
                             // An empty string is emitted when the success body has no message, so
                             // collectors still get a completion signal.
@@ -170,7 +169,7 @@ class CommonViewModel @Inject constructor(
                     requestPhone,
                 )
                 viewModelScope.launch(Dispatchers.Main) {
-                    if (isResponseSuccess(response as Response<Any?>)) {
+                    if (isResponseSuccess(response)) {
                         if (response.body()?.status == "success") {
                             _complainResponse.emit(response.body()?.message ?: "")
                         } else {

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import retrofit2.Response
 
 class LoginViewModel @Inject constructor(@ApplicationContext private val context: Context,
                                          val appSharePreferences: AppSharePreferences,
@@ -35,7 +34,7 @@ class LoginViewModel @Inject constructor(@ApplicationContext private val context
             }
 
             viewModelScope.launch(Dispatchers.Main) {
-                if (isResponseSuccess(response as Response<Any?>)) {
+                if (isResponseSuccess(response)) {
                     val body = response.body()
                     if (body?.status == "success") {
                         _otpResponse.emit(body.returnValue?.otp)
@@ -62,7 +61,7 @@ class LoginViewModel @Inject constructor(@ApplicationContext private val context
             }
 
             viewModelScope.launch(Dispatchers.Main) {
-                if (isResponseSuccess(response as Response<Any?>)) {
+                if (isResponseSuccess(response)) {
                     val body = response.body()
                     // A success without a token is no login.
                     if (body?.status == "success" && body.returnValue?.token != null) {

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import retrofit2.Response
 
 class ProfileViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -38,7 +37,7 @@ class ProfileViewModel @Inject constructor(
             // The response is handled in a separate coroutine on Main; the surrounding catch
             // covers only the network call, not this block.
             viewModelScope.launch(Dispatchers.Main) {
-                if (isResponseSuccess(response as Response<Any?>)) {
+                if (isResponseSuccess(response)) {
                     // A null body or any status other than "success" falls to the error branch,
                     // even on an HTTP success.
                     if (response.body()?.getStatus() == "success") {
@@ -69,7 +68,7 @@ class ProfileViewModel @Inject constructor(
         try {
             val response = apiService.updateProfile(name, phone)
             viewModelScope.launch(Dispatchers.Main) {
-                if (isResponseSuccess(response as Response<Any?>)) {
+                if (isResponseSuccess(response)) {
                     if (response.body()?.getStatus() == "success") {
                         // The message may be null; collectors receive it as is.
                         _successResponse.emit(response.body()?.getMessage())

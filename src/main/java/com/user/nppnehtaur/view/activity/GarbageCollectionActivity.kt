@@ -55,7 +55,6 @@ class GarbageCollectionActivity : BaseActivity() {
      * java.util.Calendar expects.
      */
     private fun handleSelection(year:Int,month:Int,day:Int):EventDay {
-        val events: MutableList<EventDay> = java.util.ArrayList()
         val calendar: Calendar = Calendar.getInstance()
         calendar.set(year, month, day)
         return EventDay(calendar, R.drawable.ic_tick, Color.parseColor("#00abe4"))

@@ -21,8 +21,7 @@ class GettingProfileDataActivity : BaseActivityNoUi() {
         private const val TAG = "GettingProfileDataActivity"
 
         fun newInstance(context: Context): Intent {
-            val intent = Intent(context, GettingProfileDataActivity::class.java)
-            return intent
+            return Intent(context, GettingProfileDataActivity::class.java)
         }
     }
 

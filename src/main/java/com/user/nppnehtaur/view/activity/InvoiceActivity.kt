@@ -30,8 +30,7 @@ class InvoiceActivity : BaseActivity() {
             receiptInfoNew: ReceiptInfo,
         ): Intent {
             receiptObj = receiptInfoNew
-            val intent = Intent(context, InvoiceActivity::class.java)
-            return intent
+            return Intent(context, InvoiceActivity::class.java)
         }
     }
 
@@ -59,10 +58,9 @@ class InvoiceActivity : BaseActivity() {
                 CommonUtils.getBitmapFromView(binding.content, this@InvoiceActivity) { bitmap ->
                     val uri = CommonUtils.saveMediaToStorage(this@InvoiceActivity, bitmap)
                     if (uri != null) {
-                        val util = PathUtil()
-                        val xPath = util.getPath(applicationContext, uri)
-                        if (xPath != null) {
-                            CommonUtils.sharePath(this@InvoiceActivity, xPath)
+                        val path = PathUtil().getPath(applicationContext, uri)
+                        if (path != null) {
+                            CommonUtils.sharePath(this@InvoiceActivity, path)
                         }
                     }
                 }

@@ -39,8 +39,7 @@ class OtpActivity : Hilt_OtpActivity() {
 
     var latestOtp = ""
     override fun getLayoutResourceId(): Any {
-        val inflate = OtpActivityBinding.inflate(layoutInflater)
-        binding = inflate
+        binding = OtpActivityBinding.inflate(layoutInflater)
         return binding.root
     }
 

@@ -1,6 +1,5 @@
 package com.user.nppnehtaur.view.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -208,7 +207,6 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
             orderId = orderId + AppConfigurations.profileData?.id
         }
 
-        val activity: Activity = this
         val co = Checkout()
 
         co.setKeyID("YOUR_RAZORPAY_KEY_ID")
@@ -231,7 +229,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
             preFill.put("contact", AppConfigurations.profileData?.mobileNumber)
             options.put("prefill", preFill)
         }
-        co.open(activity, options)
+        co.open(this, options)
     }
 
     override fun onPaymentSuccess(p0: String?, paymentData: PaymentData?) {

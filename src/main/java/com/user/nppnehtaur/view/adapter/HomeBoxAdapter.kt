@@ -17,9 +17,7 @@ class HomeBoxAdapter(
     private var list: MutableList<HomeItem>,
     private val func: (item: HomeItem) -> Unit
 ) : RecyclerView.Adapter<HomeBoxAdapter.ViewHolder>() {
-    class ViewHolder(binding: HomeItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
-    }
+    class ViewHolder(val binding: HomeItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = HomeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -30,9 +28,6 @@ class HomeBoxAdapter(
         val obj = list[position]
         // Only the item with id 1 shows the due amount line
         holder.binding.tvDesc.visibility= if (obj.id == 1) View.VISIBLE else View.GONE
-        holder.itemView.setOnClickListener {
-            func.invoke(obj)
-        }
 
         // Amount above zero shows in red with the value, e.g. 150.0 gives "Due amount: ₹ 150.0";
         // zero or less shows green.
@@ -48,7 +43,6 @@ class HomeBoxAdapter(
             tvTitle.text = obj.title
             imgIcon.setImageResource(obj.icon)
         }
-        // Replaces the listener set above with one that does the same, so func runs once per tap.
         holder.itemView.setOnClickListener {
             func.invoke(obj)
         }

@@ -18,9 +18,7 @@ class SepticTankListAdapter(
     private var list: MutableList<SepticItem>,
     private val func: (item: SepticItem) -> Unit
 ) : RecyclerView.Adapter<SepticTankListAdapter.ViewHolder>() {
-    class ViewHolder(binding: SepticTankItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
-    }
+    class ViewHolder(val binding: SepticTankItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Holds the year of the row before the one being bound, so headers follow list order whatever

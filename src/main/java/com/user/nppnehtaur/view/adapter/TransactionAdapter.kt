@@ -16,9 +16,7 @@ class TransactionAdapter(
     private var list: MutableList<TransactionItem>,
     private val func: (item: TransactionItem) -> Unit
 ) : RecyclerView.Adapter<TransactionAdapter.ViewHolder>() {
-    class ViewHolder(binding: TransactionItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
-    }
+    class ViewHolder(val binding: TransactionItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = TransactionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

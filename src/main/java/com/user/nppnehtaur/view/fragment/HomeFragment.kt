@@ -82,7 +82,7 @@ class HomeFragment : Hilt_HomeFragment() {
             preferences.getString(
                 "user_name",
                 ""
-            ).toString()
+            )
         }!"
 
         // Each tax tile opens the same screen, told apart only by the key string passed.

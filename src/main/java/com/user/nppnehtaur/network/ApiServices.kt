@@ -69,15 +69,14 @@ interface ApiServices {
         ): Response<GetResponse<String>>
 
         /**
-         * The "amount" field is bound to a parameter named id. The explicit Authorization header
-         * is sent in addition to any header an interceptor adds.
+         * The explicit Authorization header is sent in addition to any header an interceptor adds.
          */
         @FormUrlEncoded
         @POST("make-payment")
         suspend fun makePayment(
                 @Header("Authorization") token: String,
-                @Field("amount") id: String,
-                @Field("tax_type") tax_type: String
+                @Field("amount") amount: String,
+                @Field("tax_type") taxType: String
         ): Response<PaymentResponse>
 
 

@@ -69,13 +69,13 @@ class PaymentViewModel @Inject constructor(@ApplicationContext private val conte
     fun getMakePayment(
         token: String,
         amount: String,
-        textType: String
+        taxType: String
     ) {
         // The request runs on the IO dispatcher, and its result is handed back to the main
         // dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
             val response = try {
-                apiService.makePayment(token, amount, textType)
+                apiService.makePayment(token, amount, taxType)
             } catch (ex: Exception) {
                 // A network failure or timeout ends as an error message, not a crash.
                 ex.printStackTrace()

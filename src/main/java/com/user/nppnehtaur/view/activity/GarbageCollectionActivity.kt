@@ -74,8 +74,8 @@ class GarbageCollectionActivity : BaseActivity() {
                     // Dates arrive as "yyyy-MM-dd ..."; entries that fail to parse are skipped
                     val date = data.date!!
 
-                    val tmp = date.split(" ")
-                    val dateInnerSplit = tmp[0]
+                    val dateAndTime = date.split(" ")
+                    val dateInnerSplit = dateAndTime[0]
                     val year = dateInnerSplit.split("-")[0]
                     val month = dateInnerSplit.split("-")[1]
                     val day = dateInnerSplit.split("-")[2]

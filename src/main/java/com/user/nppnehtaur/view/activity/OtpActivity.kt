@@ -100,8 +100,8 @@ class OtpActivity : Hilt_OtpActivity() {
 
     fun startTimer() {
         // Each countdown runs on its own Timer, which is cancelled once the countdown ends
-        val taskCounter = Timer().also { timer = it }
-        val taskCounter1 = object : TimerTask() {
+        val countdownTimer = Timer().also { timer = it }
+        val countdownTask = object : TimerTask() {
             override fun run() {
                 timeCounter--
                 runOnUiThread {
@@ -111,7 +111,7 @@ class OtpActivity : Hilt_OtpActivity() {
                         binding.tvTimerCounter.text =
                             "Didn't received otp wait : ${timeCounter} sec"
                     } else {
-                        taskCounter.cancel()
+                        countdownTimer.cancel()
                         binding.tvTimerCounter.visibility = View.GONE
                         binding.tvResend.visibility = View.VISIBLE
                     }
@@ -121,7 +121,7 @@ class OtpActivity : Hilt_OtpActivity() {
 
         }
 
-        taskCounter.schedule(taskCounter1, 1000L, 1000L)
+        countdownTimer.schedule(countdownTask, 1000L, 1000L)
     }
 
 

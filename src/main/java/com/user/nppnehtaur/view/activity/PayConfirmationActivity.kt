@@ -145,9 +145,9 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
                 ) { }
             } else {
                 val amountPay = binding.etTaxTotalAmount.text.toString()
-                val inrPasie = rupeesToPaise(amountPay.toDouble())
+                val inrPaise = rupeesToPaise(amountPay.toDouble())
                 lifecycleScope.launch(Dispatchers.Main) {
-                    handlePaymentRequest(this@PayConfirmationActivity, inrPasie)
+                    handlePaymentRequest(this@PayConfirmationActivity, inrPaise)
 
                 }
             }
@@ -264,7 +264,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
         )
     }
 
-    fun openSuccessActivity(mid: String, URL: String, mRequest: String, successUrl: String) {
+    fun openSuccessActivity(mid: String, url: String, merchantRequest: String, successUrl: String) {
         val transAmt: Double = if (binding.etTaxTotalAmount.text.isNullOrEmpty()) {
             0.0
         } else {
@@ -278,8 +278,8 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
                 billType.transId,
                 billType.taxType,
                 mid,
-                URL,
-                mRequest,
+                url,
+                merchantRequest,
                 successUrl
             )
         )

@@ -18,8 +18,8 @@ class TaxesActivity : BaseActivity() {
     companion object {
         private const val TAG = "TaxesActivity"
         private const val TAX_TYPE = "tax_type"
-        fun newInstance(context: Context, tax_type: String) =
-            Intent(context, TaxesActivity::class.java).putExtra(TAX_TYPE,tax_type)
+        fun newInstance(context: Context, taxType: String) =
+            Intent(context, TaxesActivity::class.java).putExtra(TAX_TYPE,taxType)
     }
     lateinit var binding: ActivityTaxesBinding
 

@@ -18,17 +18,17 @@ class WebViewPaymentActivity : BaseActivity() {
         private const val TRANS_ID = "trans_id"
         private const val URL = "url"
         private const val MID = "mid"
-        private const val mRequest = "merchentRequest"
-        private const val successURL = "successUrl"
-        fun newIntent(context: Context,amount: String,transactionId: String,type:String,mid:String,url:String,marchentRequest:String,succssUrl: String)=
+        private const val MERCHANT_REQUEST = "merchentRequest"
+        private const val SUCCESS_URL = "successUrl"
+        fun newIntent(context: Context,amount: String,transactionId: String,type:String,mid:String,url:String,merchantRequest:String,successUrl: String)=
             Intent(context,WebViewPaymentActivity::class.java).apply {
                 putExtra(AMOUNT,amount)
                 putExtra(TRANS_ID,transactionId)
                 putExtra(TAX_TYPE,type)
                 putExtra(MID,mid)
                 putExtra(URL,url)
-                putExtra(mRequest,marchentRequest)
-                putExtra(successURL,succssUrl)
+                putExtra(MERCHANT_REQUEST,merchantRequest)
+                putExtra(SUCCESS_URL,successUrl)
             }
     }
     lateinit var binding : ActivityWebViewPaymentBinding
@@ -57,7 +57,7 @@ class WebViewPaymentActivity : BaseActivity() {
         binding.webView.webViewClient = object :WebViewClient(){
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                  val isSuccess = (url != null && url.startsWith(intent.getStringExtra(successURL)!!))
+                  val isSuccess = (url != null && url.startsWith(intent.getStringExtra(SUCCESS_URL)!!))
 
 
                 if (isSuccess) {
@@ -75,7 +75,7 @@ class WebViewPaymentActivity : BaseActivity() {
 
     private fun getPaymentParameters(): HashMap<String, String> {
         val paymentParameters = HashMap<String, String>()
-        paymentParameters.put("merchantRequest",intent.getStringExtra(mRequest)!!)
+        paymentParameters.put("merchantRequest",intent.getStringExtra(MERCHANT_REQUEST)!!)
         paymentParameters.put("MID",intent.getStringExtra(MID)!!)
 
         return paymentParameters

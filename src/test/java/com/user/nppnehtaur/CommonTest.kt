@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
 
-// J15-J17: the garbage calendar, the septic tank cleanings and the complaint.
+// The garbage calendar, the septic tank cleanings and the complaint.
 @RunWith(RobolectricTestRunner::class)
 class CommonTest {
     private val server = StubServer()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J5-J8: the dashboard's home and profile tabs, the profile edit and the logout.
+// The dashboard's home and profile tabs, the profile edit and the logout.
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val server = StubServer()

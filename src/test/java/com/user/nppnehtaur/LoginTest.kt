@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J2-J4: ask for an OTP, verify it, load the profile; a 401 leads back to login.
+// Ask for an OTP, verify it, load the profile; a 401 leads back to login.
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = StubServer()

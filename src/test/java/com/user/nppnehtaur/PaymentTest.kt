@@ -43,7 +43,7 @@ class PostingWebView : ShadowWebView() {
     }
 }
 
-// J9-J12: due taxes, one tax, the payment and the gateway page.
+// Due taxes, one tax, the payment and the gateway page.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PostingWebView::class])
 class PaymentTest {

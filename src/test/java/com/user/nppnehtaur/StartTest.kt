@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// J1: the splash waits two seconds, then opens login or, with a stored login, the profile load.
+// The splash waits two seconds, then opens login or, with a stored login, the profile load.
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

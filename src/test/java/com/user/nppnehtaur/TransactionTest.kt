@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-// J13-J14: the payment history and the receipt.
+// The payment history and the receipt.
 @RunWith(RobolectricTestRunner::class)
 class TransactionTest {
     private val server = StubServer()

@@ -252,12 +252,6 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
     }
 
     fun makePayment(paise: Int) {
-        var amt: Double = 0.0
-        if (binding.etAmount.text.isNullOrEmpty()) {
-            amt = 0.0
-        } else {
-            amt = binding.etAmount.text.toString().toDouble()
-        }
         showProgress()
         viewModel.getMakePayment(
             "Bearer " + preferences.getString("Token", ""), paise.toString(), billType.taxType

@@ -71,12 +71,6 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         // Index 0 is the "Due Taxes" tile, so this list's order must stay as declared.
         homeItemList[0].amount = total
-        val profile1 = AppConfigurations.profileData
-        if (profile1 != null) {
-            // The converted value is discarded; it does not change the total shown.
-            profile1.totalTax?.toDouble()
-
-        }
 
         binding.tvWelcome.text = "Welcome ${
             preferences.getString(

@@ -63,11 +63,11 @@ class LoginViewModel @Inject constructor(@ApplicationContext private val context
             viewModelScope.launch(Dispatchers.Main) {
                 if (isResponseSuccess(response)) {
                     val body = response.body()
+                    val token = body?.returnValue?.token
                     // A success without a token is no login.
-                    if (body?.status == "success" && body.returnValue?.token != null) {
-                        val token = body.returnValue?.token
+                    if (body?.status == "success" && token != null) {
                         _tokenResponse.emit(token)
-                        appSharePreferences.setString("Token", token!!)
+                        appSharePreferences.setString("Token", token)
                     } else {
                         setErrorResponse(body?.message ?: "Something went wrong")
                     }

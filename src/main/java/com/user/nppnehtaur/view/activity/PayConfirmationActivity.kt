@@ -135,9 +135,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity(),
                 showToast("Please enter valid amount")
                 return@setOnClickListener
             }
-            var amt =
-                if (binding.etAmount.text.isNullOrEmpty()) 0.0 else
-                    binding.etAmount.text.toString().toDouble()
+            val amt = binding.etAmount.text.toString().toDouble()
             if (amt > billType.payment.toDouble()) {
                 showCustomDialogOK(
                     "Entered amount exceed from your due amount.",
